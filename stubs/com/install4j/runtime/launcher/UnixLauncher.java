@@ -20,7 +20,7 @@ public final class UnixLauncher {
         System.out.println("install4j.launcherId=" + System.getProperty("install4j.launcherId"));
         System.out.println("install4j.swt=" + System.getProperty("install4j.swt"));
         for (Map.Entry<Object, Object> setting : new TreeMap<>(properties).entrySet()) {
-            System.out.println("" + setting.getKey() + "=" + setting.getValue());
+            System.out.println(setting.getKey() + "=" + setting.getValue());
         }
         for (int i = 0; i < args.length; i++) {
             System.out.println("arg[" + i + "]=" + args[i]);
